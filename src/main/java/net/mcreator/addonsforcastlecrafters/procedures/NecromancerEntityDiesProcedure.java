@@ -1,0 +1,9 @@
+package net.mcreator.addonsforcastlecrafters.procedures;
+
+public class NecromancerEntityDiesProcedure {
+	/**
+	 * Takes no arguments and has an empty body, so calling it does nothing.
+	 */
+	public static void execute() {
+	}
+}
