@@ -30,6 +30,10 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	public List<RegistryObject<? extends T>> getEntries() {
+		return entries.stream().<RegistryObject<? extends T>>map(Map.Entry::getKey).toList();
+	}
+
 	public void register(IEventBus bus) {
 		bus.register(this);
 	}
