@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public final String f_19326_;
 	private final Entity direct, cause;
 
 	public DamageSource(String msgId) {
@@ -13,7 +12,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, Entity direct, Entity cause) {
-		this.f_19326_ = msgId;
 		this.direct = direct;
 		this.cause = cause;
 	}
