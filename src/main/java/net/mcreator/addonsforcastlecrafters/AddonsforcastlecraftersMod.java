@@ -1,7 +1,10 @@
 package net.mcreator.addonsforcastlecrafters;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.addonsforcastlecrafters.init.AddonsforcastlecraftersModBlocks;
 import net.mcreator.addonsforcastlecrafters.init.AddonsforcastlecraftersModEntities;
@@ -19,8 +22,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("addonsforcastlecrafters")
 public class AddonsforcastlecraftersMod {
 	public static final String MODID = "addonsforcastlecrafters";
-	// Each entry is the action and the server ticks still to wait, kept in the order it was queued.
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	// Each entry is the action and the server ticks it still waits, kept in the order it was queued.
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public AddonsforcastlecraftersMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -34,22 +37,20 @@ public class AddonsforcastlecraftersMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		synchronized (workQueue) {
-			workQueue.add(new Object[]{action, tick});
-		}
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Runnable> actions = new ArrayList<>();
-			synchronized (workQueue) {
-				workQueue.removeIf(work -> {
-					work[1] = (int) work[1] - 1;
-					return (int) work[1] <= 0 && actions.add((Runnable) work[0]);
-				});
-			}
-			actions.forEach(Runnable::run);
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					actions.add(work);
+			});
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }
