@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -38,12 +37,12 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
+	/** Goals are kept, not run, so switching the AI off changes nothing here. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
+	/** Nothing despawns in the stand-in. */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public void m_6710_(LivingEntity target) {
