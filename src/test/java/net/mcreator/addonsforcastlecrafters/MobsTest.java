@@ -2,6 +2,7 @@ package net.mcreator.addonsforcastlecrafters;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,12 +15,14 @@ import net.mcreator.addonsforcastlecrafters.entity.NecromancerEntity;
 import net.mcreator.addonsforcastlecrafters.entity.ThiefEntity;
 import net.mcreator.addonsforcastlecrafters.init.AddonsforcastlecraftersModEntities;
 import net.mcreator.addonsforcastlecrafters.init.AddonsforcastlecraftersModItems;
+import net.mcreator.addonsforcastlecrafters.init.AddonsforcastlecraftersModMobEffects;
 import net.mcreator.addonsforcastlecrafters.init.AddonsforcastlecraftersModSounds;
 import net.mcreator.addonsforcastlecrafters.procedures.NecromancerOnInitialEntitySpawnProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -73,6 +76,31 @@ class MobsTest extends ModWorld {
 		spawnFromEgg(AddonsforcastlecraftersModItems.NECROMANCERSECONDWAVE_SPAWN_EGG).m_8038_(level, new LightningBolt(level));
 		assertEquals("tffeature shield @s add 10", commands().get(5));
 		assertEquals(3, commands().stream().filter(c -> c.startsWith("summon minecraft:vindicator ~ ~ ~ {Team:Boss")).count());
+	}
+
+	@Test
+	void secondWaveScalesTheBruteItSummonsAndSendsOnlyWholeCommands() {
+		spawnFromEgg(AddonsforcastlecraftersModItems.NECROMANCERSECONDWAVE_SPAWN_EGG);
+		tick(200);
+		List<Commands.Run> log = server.m_129892_().log;
+		for (Commands.Run scale : log.stream().filter(r -> r.command().startsWith("scale set")).toList()) {
+			String type = scale.command().replaceAll(".*type=([^,]+),.*", "$1");
+			assertTrue(log.stream().anyMatch(r -> r.tick() == scale.tick() - 1 && r.command().startsWith("summon " + type + " ")), type);
+		}
+		for (String command : commands())
+			assertEquals(command.chars().filter(c -> c == '{' || c == '[').count(), command.chars().filter(c -> c == '}' || c == ']').count(), command);
+	}
+
+	@Test
+	void finalWaveEmpowersItselfWhenHurtAtFiveThousandHealthOrLess() {
+		Mob boss = spawnFromEgg(AddonsforcastlecraftersModItems.NECROMANCER_FINAL_WAVE_SPAWN_EGG);
+		boss.m_6469_(new DamageSource("generic"), 1000);
+		assertNull(boss.m_21124_(MobEffects.f_19605_));
+		boss.m_6469_(new DamageSource("generic"), 1);
+		assertEquals(10, boss.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(1, boss.m_21124_(AddonsforcastlecraftersModMobEffects.BIG.get()).m_19564_());
+		assertEquals(2, boss.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertEquals(400, boss.m_21124_(MobEffects.f_19613_).m_19557_());
 	}
 
 	@Test

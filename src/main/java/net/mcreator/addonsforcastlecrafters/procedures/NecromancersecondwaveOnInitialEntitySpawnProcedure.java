@@ -154,14 +154,14 @@ public class NecromancersecondwaveOnInitialEntitySpawnProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 						entity.f_19853_.m_7654_(), entity),
-						"scale set pehkui:base 2 @e[type=addonsforcastlecrafters:beefybrute,distance=..20]");
+						"scale set pehkui:base 2 @e[type=addonsforcastlecrafters:brute,distance=..20]");
 		});
 		AddonsforcastlecraftersMod.queueServerWork(180, () -> {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 						entity.f_19853_.m_7654_(), entity),
-						"summon minecraft:drowned ~ ~ ~2 {Team:Boss,HandItems:[{Count:1,id:\"minecraft:trident\"},{Count:1,id:\"minecraft:trident\"}],ArmorItems:[{id:\"minecraft:diamond_boots\",Count:1},{id:netherite_leggings,Count:1},{id:\"minecraft:golden_chestplate\",Count:1},{id:\"mine");
+						"summon minecraft:drowned ~ ~ ~2 {Team:Boss,HandItems:[{Count:1,id:\"minecraft:trident\"},{Count:1,id:\"minecraft:trident\"}],ArmorItems:[{id:\"minecraft:diamond_boots\",Count:1},{id:netherite_leggings,Count:1},{id:\"minecraft:golden_chestplate\",Count:1},{id:\"minecraft:netherite_helmet\",Count:1}]}");
 		});
 		AddonsforcastlecraftersMod.queueServerWork(181, () -> {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
