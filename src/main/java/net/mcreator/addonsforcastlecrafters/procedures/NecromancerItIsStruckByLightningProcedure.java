@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
-//========== Обработчик удара молнии ==========
 public class NecromancerItIsStruckByLightningProcedure {
 	/**
 	 * Every call runs the message and all four summons, with no cooldown. Each call adds two magma
@@ -16,7 +15,7 @@ public class NecromancerItIsStruckByLightningProcedure {
 		// A null entity returns here, before any command source is built.
 		if(entity == null) return;
 
-		// Сообщение
+		// Message
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 		entity.m_20194_().m_129892_().m_230957_(
 			new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -25,7 +24,7 @@ public class NecromancerItIsStruckByLightningProcedure {
 				entity.f_19853_.m_7654_(), entity),
 				"say §4The lightning fuels my magic");
 
-		// Спавн 2 магмовых кубов
+		// Summon two magma cubes
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 		entity.m_20194_().m_129892_().m_230957_(
 			new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -42,7 +41,7 @@ public class NecromancerItIsStruckByLightningProcedure {
 				entity.f_19853_.m_7654_(), entity),
 				"summon minecraft:magma_cube ~ ~ ~-2 {Team:Boss,Attributes:[{Name:\"minecraft:generic.max_health\",Base:300}]}");
 
-		// Спавн 2 блейзов
+		// Summon two blazes
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 		entity.m_20194_().m_129892_().m_230957_(
 			new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
-//========== Обработчик спавна Некроманта ==========
 public class NecromancerOnInitialEntitySpawnProcedure {
 	/**
 	 * Starts the boss fight: music, team Boss, a shield, then queued summons, particles and lines
@@ -23,7 +22,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 		// Returning on null also skips the music, so nothing at all happens for a null entity.
 		if (entity == null) return;
 
-		// Играть музыку босса
+		// Play the boss music
 		if (world instanceof Level _level) {
 			// Exactly one branch runs per call, picked by m_5776_ on the level. Both play the same
 			// sound event in the MUSIC category at volume 1 and pitch 1.
@@ -40,7 +39,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 			}
 		}
 
-		// Присоединить к команде босса
+		// Join team Boss
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 		entity.m_20194_().m_129892_().m_230957_(
 			new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -49,7 +48,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 				entity.f_19853_.m_7654_(), entity),
 				"team join Boss @s");
 
-		// Щит
+		// Shield
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 		entity.m_20194_().m_129892_().m_230957_(
 			new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -58,8 +57,8 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 				entity.f_19853_.m_7654_(), entity),
 				"tffeature shield @s add 6");
 
-		// СПАВН МОБОВ
-		AddonsforcastlecraftersMod.queueServerWork(10, () -> { // 0.5 секунды
+		// Summon the minions
+		AddonsforcastlecraftersMod.queueServerWork(10, () -> { // 0.5 seconds
 			// Each queued task checks its guard when it runs, not when queued. It also takes the
 			// entity's position and level from that later tick, so minions appear where the
 			// necromancer stands then. Permission level 4 is the highest vanilla level, so summon
@@ -75,7 +74,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 		});
 
 		// Uses the same offset as the alien, ~ ~ ~-2, so both spawn on one spot, 10 ticks apart.
-		AddonsforcastlecraftersMod.queueServerWork(20, () -> { // 1 секунда
+		AddonsforcastlecraftersMod.queueServerWork(20, () -> { // 1 second
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -86,7 +85,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 		});
 		// Spreads 40 soul particles up to 1 block on each axis at speed 0.5. The same burst
 		// repeats at ticks 40, 60, 80 and 100, next to each summon.
-		AddonsforcastlecraftersMod.queueServerWork(20, () -> { // 1 секунда
+		AddonsforcastlecraftersMod.queueServerWork(20, () -> { // 1 second
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -97,7 +96,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 		});
 
 		// The thief spawns 2 blocks toward +Z, opposite the alien and barbarian.
-		AddonsforcastlecraftersMod.queueServerWork(40, () -> { // 2 секунды
+		AddonsforcastlecraftersMod.queueServerWork(40, () -> { // 2 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -106,7 +105,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 					entity.f_19853_.m_7654_(), entity),
 					"summon addonsforcastlecrafters:thief ~ ~ ~2 {Team:Boss,HandItems:[{Count:1,id:\"minecraft:netherite_sword\"},{Count:1,id:\"minecraft:netherite_sword\"}],Attributes:[{Name:\"minecraft:generic.max_health\",Base:200},{Name:\"minecraft:generic.attack_damage\",Base:10}]}");
 		});
-		AddonsforcastlecraftersMod.queueServerWork(40, () -> { // 2 секунды
+		AddonsforcastlecraftersMod.queueServerWork(40, () -> { // 2 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -117,7 +116,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 		});
 
 		// The fencer spawns 2 blocks toward +X.
-		AddonsforcastlecraftersMod.queueServerWork(60, () -> { // 3 секунды
+		AddonsforcastlecraftersMod.queueServerWork(60, () -> { // 3 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -126,7 +125,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 					entity.f_19853_.m_7654_(), entity),
 					"summon addonsforcastlecrafters:fencer ~2 ~ ~ {Team:Boss,HandItems:[{Count:1,id:\"minecraft:netherite_sword\"},{Count:1,id:\"minecraft:netherite_sword\"}],Attributes:[{Name:\"minecraft:generic.max_health\",Base:200},{Name:\"minecraft:generic.attack_damage\",Base:10}]}");
 		});
-		AddonsforcastlecraftersMod.queueServerWork(60, () -> { // 3 секунды
+		AddonsforcastlecraftersMod.queueServerWork(60, () -> { // 3 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -137,7 +136,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 		});
 
 		// The iceskimo spawns 2 blocks toward -X, so the four custom minions surround the entity.
-		AddonsforcastlecraftersMod.queueServerWork(80, () -> { // 4 секунды
+		AddonsforcastlecraftersMod.queueServerWork(80, () -> { // 4 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -146,7 +145,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 					entity.f_19853_.m_7654_(), entity),
 					"summon addonsforcastlecrafters:iceskimo ~-2 ~ ~ {Team:Boss,HandItems:[{Count:1,id:\"minecraft:netherite_sword\"},{Count:1,id:\"minecraft:netherite_sword\"}],Attributes:[{Name:\"minecraft:generic.max_health\",Base:200},{Name:\"minecraft:generic.attack_damage\",Base:10}]}");
 		});
-		AddonsforcastlecraftersMod.queueServerWork(80, () -> { // 4 секунды
+		AddonsforcastlecraftersMod.queueServerWork(80, () -> { // 4 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -156,8 +155,8 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 					"execute at @s run particle minecraft:soul ~ ~ ~ 1 1 1 0.5 40 normal");
 		});
 
-		// РЕПЛИКА
-		AddonsforcastlecraftersMod.queueServerWork(20, () -> { // 1 секунда
+		// Spoken line
+		AddonsforcastlecraftersMod.queueServerWork(20, () -> { // 1 second
 			// Shares tick 20 with the barbarian and a particle burst. The order of tasks on the
 			// same tick is left to queueServerWork.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -169,8 +168,8 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 					"say §4Rise my minions");
 		});
 
-		// СПАВН ВАНИЛЬНЫХ МОБОВ
-		AddonsforcastlecraftersMod.queueServerWork(100, () -> { // 5 секунд
+		// Summon the vanilla mobs
+		AddonsforcastlecraftersMod.queueServerWork(100, () -> { // 5 seconds
 			// The schedule after this is ravager at 100, evoker at 120 and piglin brute at 140,
 			// then the last line at 160.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -183,7 +182,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 		});
 		// Ravager, evoker and piglin brute all spawn at +1 X. Their max health is 150, 150 and
 		// 950, and their attack is left at the default.
-		AddonsforcastlecraftersMod.queueServerWork(100, () -> { // 5 секунд
+		AddonsforcastlecraftersMod.queueServerWork(100, () -> { // 5 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -193,7 +192,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 					"summon minecraft:ravager ~1 ~ ~ {Team:Boss,Attributes:[{Name:\"minecraft:generic.max_health\",Base:150}]}");
 		});
 
-		AddonsforcastlecraftersMod.queueServerWork(120, () -> { // 6 секунд
+		AddonsforcastlecraftersMod.queueServerWork(120, () -> { // 6 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -203,7 +202,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 					"summon minecraft:evoker ~1 ~ ~ {Team:Boss,Attributes:[{Name:\"minecraft:generic.max_health\",Base:150}]}");
 		});
 
-		AddonsforcastlecraftersMod.queueServerWork(140, () -> { // 7 секунд
+		AddonsforcastlecraftersMod.queueServerWork(140, () -> { // 7 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -215,7 +214,7 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 
 		// This is a second particle task at tick 100, so 80 soul particles appear on that tick
 		// together with the one above.
-		AddonsforcastlecraftersMod.queueServerWork(100, () -> { // 5 секунд
+		AddonsforcastlecraftersMod.queueServerWork(100, () -> { // 5 seconds
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 				new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -225,8 +224,8 @@ public class NecromancerOnInitialEntitySpawnProcedure {
 					"execute at @s run particle minecraft:soul ~ ~ ~ 1 1 1 0.5 40 normal");
 		});
 
-		// РЕПЛИКА
-		AddonsforcastlecraftersMod.queueServerWork(160, () -> { // 8 секунд
+		// Spoken line
+		AddonsforcastlecraftersMod.queueServerWork(160, () -> { // 8 seconds
 			// This is the last queued task, 160 ticks after spawn.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(

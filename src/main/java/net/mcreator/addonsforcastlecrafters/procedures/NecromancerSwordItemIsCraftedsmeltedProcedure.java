@@ -3,7 +3,6 @@ package net.mcreator.addonsforcastlecrafters.procedures;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-//ФАЙЛ ДЛЯ ЭНЧАНТОВ МЕЧА НЕКРОМАНТА
 public class NecromancerSwordItemIsCraftedsmeltedProcedure {
 	/**
 	 * Adds six enchantments at fixed levels 5, 5, 3, 1, 5 and 3 to the given stack. A null stack
