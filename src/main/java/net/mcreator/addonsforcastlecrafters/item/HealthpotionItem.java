@@ -50,9 +50,6 @@ public class HealthpotionItem extends Item {
 		// up.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HealthpotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means the last one was consumed, so the leftover takes its place in hand.
 		if (itemstack.m_41619_()) {

@@ -32,11 +32,6 @@ public class SandwichItem extends Item {
 		// super runs first so the item is consumed before the procedure applies its effects. Its
 		// result is what ends up in hand.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The x, y and z values are not passed on. The procedure reads everything from the entity
-		// itself.
 		SandwichPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -39,9 +39,6 @@ public class UltimateAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super consumes the item before the procedure runs, and its result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets only the entity, never the stack or the world.
 		UltimateApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -12,7 +12,7 @@ public class NecromancerFinalWaveEntityIsHurtProcedure {
 		// A null entity returns early, before any cast or effect.
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// A non-living entity reads as -1 here, which passes the 5000 threshold. The later
 			// casts then skip it.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5000)) {
