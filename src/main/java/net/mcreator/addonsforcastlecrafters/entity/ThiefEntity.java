@@ -134,15 +134,15 @@ public class ThiefEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		Arrow entitytobespawned = new Arrow(this.f_19853_, this);
 		// Aim height is 1.1 below the sum of the target's m_20186_ and m_20192_.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Vertical aim gains 0.2 per block of horizontal distance to offset arrow drop. Offsets of
 		// 3 and 4 give 5 blocks and lift the aim by 1.0.
-		entitytobespawned.m_6686_(d1, d0 - entitytobespawned.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
+		entitytobespawned.m_6686_(dx, aimY - entitytobespawned.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 		this.f_19853_.m_7967_(entitytobespawned);
 	}
 

@@ -17,7 +17,7 @@ public class NecromancerFinalWaveRenderer extends MobRenderer<NecromancerFinalWa
 	}
 
 	@Override
-	protected void m_7546_(NecromancerFinalWaveEntity villager, PoseStack poseStack, float partialTicks) {
+	protected void m_7546_(NecromancerFinalWaveEntity entity, PoseStack poseStack, float partialTicks) {
 		// 0.9375 is 15/16; the same value is passed as all three arguments, so no axis differs
 		// from the others.
 		float f = 0.9375f;

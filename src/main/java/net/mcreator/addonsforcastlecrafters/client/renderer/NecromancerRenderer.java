@@ -15,7 +15,7 @@ public class NecromancerRenderer extends MobRenderer<NecromancerEntity, Villager
 	}
 
 	@Override
-	protected void m_7546_(NecromancerEntity villager, PoseStack poseStack, float partialTicks) {
+	protected void m_7546_(NecromancerEntity entity, PoseStack poseStack, float partialTicks) {
 		// Same 0.9375 (15/16) factor as the other two necromancer renderers; change all three
 		// together if the waves should stay alike.
 		float f = 0.9375f;

@@ -17,7 +17,7 @@ public class NecromancersecondwaveRenderer extends MobRenderer<Necromancersecond
 	}
 
 	@Override
-	protected void m_7546_(NecromancersecondwaveEntity villager, PoseStack poseStack, float partialTicks) {
+	protected void m_7546_(NecromancersecondwaveEntity entity, PoseStack poseStack, float partialTicks) {
 		float f = 0.9375f;
 		// 0.9375 = 15/16, given for all three arguments.
 		poseStack.m_85841_(f, f, f);
