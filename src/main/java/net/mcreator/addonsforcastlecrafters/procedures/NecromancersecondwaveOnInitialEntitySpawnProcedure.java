@@ -50,7 +50,7 @@ public class NecromancersecondwaveOnInitialEntitySpawnProcedure {
 						entity.f_19853_.m_7654_(), entity),
 						"summon minecraft:zombie ~2 ~ ~ {IsBaby:true,ArmorItems:[{id:netherite_boots,Count:1},{id:netherite_leggings,Count:1},{id:netherite_chestplate,Count:1},{id:netherite_helmet,Count:1}],Attributes:[{Name:\"minecraft:generic.max_health\",Base:400}],HandItems:[{id:netherite_sword,Count:1},{id:totem_of_undying,Count:1}]}");
 		});
-		// Summon offsets are spread around the source: ~2, ~-2 and ~3 to ~4 on x, and ~2 on z.
+		// Summon offsets are spread around the source: ~2, ~-2, ~3, ~-3 and ~4 on x, and ~2 on z.
 		// Several land on the same spot, for example x+4 at delays 100 and 160.
 		AddonsforcastlecraftersMod.queueServerWork(30, () -> {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -133,8 +133,8 @@ public class NecromancersecondwaveOnInitialEntitySpawnProcedure {
 						entity.f_19853_.m_7654_(), entity),
 						"execute at @s run particle minecraft:flame ~ ~ ~ 1 1 1 0.5 40");
 		});
-		// The last two summons use delays 160 and 180. Their markers at 154 and 175 switch to
-		// soul_fire_flame, the second one tick later at 181.
+		// The last two summons use delays 160 and 180. Their markers switch to soul_fire_flame,
+		// the first at 160 and the second one tick later, at 181.
 		AddonsforcastlecraftersMod.queueServerWork(160, () -> {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

@@ -16,7 +16,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Humanoid on the 64x64 player-skin layout, shared by all the mod's mob renderers.
+ * Humanoid on the 64x64 player-skin layout, shared by the renderers of all the mod's mobs but the three
+ * necromancer waves.
  */
 public class Modelmodified_barbarian<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("addonsforcastlecrafters", "modelmodified_barbarian"), "main");
